@@ -14,7 +14,12 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
 abstract class FullscreenAd {
-    final MaxAd ad = new MaxAd() {};
+    final MaxAd ad = new MaxAd() {
+        @Override
+        public String getAdUnitId() {
+            return adUnitId;
+        }
+    };
     private final String adUnitId;
     private final Context context;
     MaxAdListener listener;

@@ -9,7 +9,12 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 
 public class MaxAdView extends View {
-    private final MaxAd ad = new MaxAd() {};
+    private final MaxAd ad = new MaxAd() {
+        @Override
+        public String getAdUnitId() {
+            return adUnitId;
+        }
+    };
     private final String adUnitId;
     private MaxAdViewAdListener listener;
     private boolean refreshStopped;

@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin MAX SDK's MaxRewardedAd (ad services are not rebuilt here): a shown
-// video is always watched to the end and rewarded.
+// video is watched to the end and rewarded, unless a test has the user close it first.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 public class MaxRewardedAd extends FullscreenAd {
+    public static boolean testClosesBeforeTheEnd;
+
     private MaxRewardedAd(String adUnitId, Context context) {
         super(adUnitId, context);
     }
@@ -25,6 +27,9 @@ public class MaxRewardedAd extends FullscreenAd {
     void played() {
         MaxRewardedAdListener rewardedListener = (MaxRewardedAdListener) listener;
         rewardedListener.onRewardedVideoStarted(ad);
+        if (testClosesBeforeTheEnd) {
+            return;
+        }
         rewardedListener.onRewardedVideoCompleted(ad);
         rewardedListener.onUserRewarded(ad, new MaxReward() {});
     }

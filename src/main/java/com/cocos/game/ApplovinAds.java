@@ -175,15 +175,23 @@ public class ApplovinAds implements MaxAdListener, MaxAdViewAdListener,MaxReward
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error)
     {
-        interstitialAd.loadAd();
+        if("YOUR_REWARDED_AD_UNIT_ID".equals(ad.getAdUnitId())){
+            rewardedAd.loadAd();
+        }else{
+            interstitialAd.loadAd();
+        }
     }
     @Override
     public void onAdHidden(MaxAd ad)
     {
-        // Interstitial and rewarded ads both report here, so closing either one reloads the
-        // interstitial and restarts the full-screen cooldown.
+        // Interstitial and rewarded ads both report here, so closing either one reloads that ad
+        // and restarts the full-screen cooldown.
         Log.d(TAGL,"-------------xem xong ads full man hinh, load lai lan nua--------");
-        interstitialAd.loadAd();
+        if("YOUR_REWARDED_AD_UNIT_ID".equals(ad.getAdUnitId())){
+            rewardedAd.loadAd();
+        }else{
+            interstitialAd.loadAd();
+        }
         BridgeAndroid.updateShowTime();
     }
 
@@ -222,7 +230,7 @@ public class ApplovinAds implements MaxAdListener, MaxAdViewAdListener,MaxReward
         Log.d(TAGL,"-------------onRewardedVideoCompleted--------");
         AppActivity.finishPlayVideo();
         // After a successful load retryAttempt is 0, so this usually reloads after 1 s. The next
-        // rewarded ad is requested only here or after a failed load.
+        // rewarded ad is also requested when the video is closed and after a failed load.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
         new Handler().postDelayed( new Runnable()
         {

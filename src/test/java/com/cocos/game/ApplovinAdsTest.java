@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxRewardedAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +31,7 @@ public class ApplovinAdsTest {
     public void resetBridge() {
         BridgeAndroid.adscount = 0;
         BridgeAndroid.last_timeshow = 0;
+        MaxRewardedAd.testClosesBeforeTheEnd = false;
     }
 
     private static AppActivity start() {
@@ -64,7 +66,7 @@ public class ApplovinAdsTest {
     }
 
     @Test
-    public void rewardedVideoPlaysTellsTheGameAndLoadsTheNext() {
+    public void rewardedVideoPlaysTellsTheGameAndLoadsTheNextEvenWhenClosedEarly() {
         start();
         assertEquals(100, BridgeAndroid.checkVideoReward());
 
@@ -73,6 +75,12 @@ public class ApplovinAdsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(AppLog.gameWasTold("finishPlayVideo()"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(100, BridgeAndroid.checkVideoReward());
+
+        MaxRewardedAd.testClosesBeforeTheEnd = true;
+        BridgeAndroid.showVideoAdward();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, AppLog.count("CocosJavascriptJavaBridge", "finishPlayVideo()"));
         assertEquals(100, BridgeAndroid.checkVideoReward());
     }
 
