@@ -16,8 +16,8 @@ public class AlarmNoti {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(AppActivity.app,
                 100, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Calendar cal = Calendar.getInstance();
-        // The first alarm fires 500 seconds from now.
-        cal.add(Calendar.SECOND, 500);
+        // The first alarm fires the given number of seconds from now.
+        cal.add(Calendar.SECOND, seconds);
         // Repeat every 3 hours
         alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), 3*60*60*1000, pendingIntent);
     }
