@@ -8,7 +8,7 @@ import android.content.Intent;
 import java.util.Calendar;
 
 public class AlarmNoti {
-    public static void addAL2(int seconds) {
+    public static void addAlarm(int seconds) {
         AlarmManager alarmMgr = (AlarmManager) AppActivity.app.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(AppActivity.app, AlarmReceiver.class);
         // A fixed request code of 100 with FLAG_UPDATE_CURRENT means each call replaces the

@@ -26,7 +26,7 @@ public class AppActivity extends CocosActivity {
         app = this;
         ads_applovin = new ApplovinAds();
         inapp = new InAppManager(this);
-        AlarmNoti.addAL2(500);
+        AlarmNoti.addAlarm(500);
     }
 
     public static void ShowFullScreenAds() {

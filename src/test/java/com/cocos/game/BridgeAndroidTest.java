@@ -65,7 +65,7 @@ public class BridgeAndroidTest {
     public void reminderAlarmRepeatsEveryThreeHoursFrom500SecondsOn() {
         ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
         long now = System.currentTimeMillis();
-        AlarmNoti.addAL2(500);
+        AlarmNoti.addAlarm(500);
 
         List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
         assertEquals(1, scheduled.size());
