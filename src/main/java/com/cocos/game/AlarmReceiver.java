@@ -17,7 +17,7 @@ import android.os.Build;
 public class AlarmReceiver extends BroadcastReceiver {
 
     // Alternates between the two notification texts
-    public static int ccd = 0;
+    public static int textIndex = 0;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -38,7 +38,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         Notification notification;
 
-        if (ccd == 0) {
+        if (textIndex == 0) {
             notification = builder.setContentTitle("Tricky Thief")
                     .setContentText("Steal it your way")
                     .setTicker("playing for fun!")
@@ -49,11 +49,11 @@ public class AlarmReceiver extends BroadcastReceiver {
                     .setTicker("Use your brain to steal everything you want.")
                     .setSmallIcon(R.drawable.noti_ico).setContentIntent(pendingIntent).build();
         }
-        // Keeps ccd at 0 or 1. It is static, so it restarts at 0 whenever the process is
+        // Keeps textIndex at 0 or 1. It is static, so it restarts at 0 whenever the process is
         // recreated.
-        ccd++;
-        if (ccd > 1) {
-            ccd = 0;
+        textIndex++;
+        if (textIndex > 1) {
+            textIndex = 0;
         }
 
         NotificationManager manager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);

@@ -79,7 +79,7 @@ public class BridgeAndroidTest {
 
     @Test
     public void reminderNotificationAlternatesItsTextsAndOpensTheGame() {
-        AlarmReceiver.ccd = 0;
+        AlarmReceiver.textIndex = 0;
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         String[] expected = {"Steal it your way", "Can you steal it ?", "Steal it your way"};
         for (String text : expected) {
