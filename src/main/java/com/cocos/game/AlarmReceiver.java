@@ -56,7 +56,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             textIndex = 0;
         }
 
-        NotificationManager manager = (NotificationManager) context.getSystemService(context.NOTIFICATION_SERVICE);
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel id must match the one set on the builder. Recreating an existing id on
             // every broadcast does not add a second channel.
