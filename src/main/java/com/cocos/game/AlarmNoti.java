@@ -19,6 +19,6 @@ public class AlarmNoti {
         // The first alarm fires the given number of seconds from now.
         cal.add(Calendar.SECOND, seconds);
         // Repeat every 3 hours
-        alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), 3*60*60*1000, pendingIntent);
+        alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), 3 * AlarmManager.INTERVAL_HOUR, pendingIntent);
     }
 }
