@@ -41,8 +41,7 @@ public class ApplovinAds implements MaxAdListener, MaxAdViewAdListener,MaxReward
     public ApplovinAds(){
         // Set before SDK initialisation and before the first ad requests.
         AdSettings.setDataProcessingOptions( new String[] {"LDU"}, 1, 1000 );
-        String strsdkey = AppLovinSdk.getInstance( AppActivity.app ).getSdkKey();
-        Log.d(TAGL,"strsdkey="+strsdkey);
+        Log.d(TAGL,"strsdkey="+AppLovinSdk.getInstance( AppActivity.app ).getSdkKey());
         AppLovinSdk.getInstance( AppActivity.app ).setMediationProvider( "max" );
         AppLovinSdk.initializeSdk( AppActivity.app, new AppLovinSdk.SdkInitializationListener()
         {
